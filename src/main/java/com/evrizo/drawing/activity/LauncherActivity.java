@@ -36,17 +36,17 @@ import com.evrizo.drawing.ad.ScreenUtils;
 import com.evrizo.drawing.base.BaseActivity;
 import com.evrizo.drawing.entity.AdConfigModel;
 
-import e.a.a.g.a;
-
 import h.f.i.r;
 import h.f.i.t;
+
+import io.reactivex.observers.DefaultObserver;
 
 public class LauncherActivity extends BaseActivity {
 
     // 穿山甲开屏广告
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
-    @BindView
+    @BindView(R.id.tvRecordNumber)
     TextView tvRecordNumber;
 
     private int retryCount = 1;
@@ -200,9 +200,9 @@ public class LauncherActivity extends BaseActivity {
     private void fetchAdConfig() {
         t request = r.q("api/queryAdIdByPackage");
         request.t("packageName", "com.xnygjl.uanuao.ihnaa." + App.a().getString(R.string.channel));
-        ((f_2) request.b(AdConfigModel.class).g(h_2.c(this))).c(new a<AdConfigModel>() {
+        ((f_2) request.b(AdConfigModel.class).as(h_2.c(this))).c(new DefaultObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel adConfigModel) {
+            public void onNext(AdConfigModel adConfigModel) {
                 if (adConfigModel.getCode() == 200 && 1 == adConfigModel.getStatus()) {
                     AdConfig.setAdAppId(adConfigModel.getAdAppId());
                     AdConfig.setSplashCodeId(adConfigModel.getSplashCodeId());

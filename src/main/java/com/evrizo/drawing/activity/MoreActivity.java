@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xnygjl.uanuao.ihnaa.R;
 import com.evrizo.drawing.util.AssetUtils;
@@ -17,17 +17,17 @@ import com.evrizo.drawing.ad.AdActivity;
 import com.evrizo.drawing.adapter.VideoAdapter;
 import com.evrizo.drawing.entity.VideoModel;
 
-import d.b.a.f_2;
-import d.b.a.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 public class MoreActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private static final String[] jsonFileNames = new String[]{
@@ -37,7 +37,7 @@ public class MoreActivity extends AdActivity {
             "游戏竞技漫画.json"
     };
 
-    private static final String[] categoryTitles = new String[]{
+    public static final String[] categoryTitles = new String[]{
             "都市言情",
             "奇幻异界",
             "古风恋爱",
@@ -53,13 +53,13 @@ public class MoreActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.j().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         list.setLayoutManager(new LinearLayoutManager(context));
         videoAdapter = new VideoAdapter();
         list.setAdapter(videoAdapter);
-        videoAdapter.X(this::onItemClick);
+        videoAdapter.setOnItemClickListener(this::onItemClick);
         int type = getIntent().getIntExtra("type", 0);
-        topbar.p(categoryTitles[type]);
+        topbar.setTitle(categoryTitles[type]);
         new Thread(() -> loadVideos(type)).start();
     }
 
@@ -73,13 +73,13 @@ public class MoreActivity extends AdActivity {
     }
 
     private void showVideos(List<VideoModel> videoModels) {
-        videoAdapter.T(videoModels);
+        videoAdapter.submitList(videoModels);
     }
 
     private void loadVideos(int type) {
         String json = AssetUtils.readAsset(jsonFileNames[type]);
-        List<VideoModel> list = (List<VideoModel>) new f_2().i(json, new a<List<VideoModel>>() {
-        }.e());
+        List<VideoModel> list = (List<VideoModel>) new Gson().fromJson(json, new TypeToken<List<VideoModel>>() {
+        }.getType());
         runOnUiThread(() -> showVideos(list));
     }
 

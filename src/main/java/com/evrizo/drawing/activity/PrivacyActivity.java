@@ -13,22 +13,23 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.xnygjl.uanuao.ihnaa.R;
+import com.evrizo.drawing.App;
 import com.evrizo.drawing.base.BaseActivity;
 import com.evrizo.drawing.entity.ChannelIdConfig;
 import com.evrizo.drawing.entity.PolicyInfoModel;
 
-import e.a.a.g.a;
-
 import h.f.i.r;
 import h.f.i.t;
+
+import io.reactivex.observers.DefaultObserver;
 
 public class PrivacyActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     @Override
@@ -64,13 +65,13 @@ public class PrivacyActivity extends BaseActivity {
         });
 
         if (type == 0) {
-            topBar.p("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPrivacyPolicy();
         } else {
-            topBar.p("用户协议");
+            topBar.setTitle("用户协议");
             loadUserAgreement();
         }
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     private void loadUserAgreement() {
@@ -78,12 +79,12 @@ public class PrivacyActivity extends BaseActivity {
         t request = r.q("api/getPolicyInfo");
         request.t("umengid", "com.xnygjl.uanuao.ihnaa" + ".UserRule");
         request.t("channelId", ChannelIdConfig.getValue());
-        ((f_2) request.b(PolicyInfoModel.class).g(h_2.c(this))).c(new a<PolicyInfoModel>() {
+        ((f_2) request.b(PolicyInfoModel.class).as(h_2.c(this))).c(new DefaultObserver<PolicyInfoModel>() {
             @Override
-            public void d(PolicyInfoModel policyInfoModel) {
+            public void onNext(PolicyInfoModel policyInfoModel) {
                 System.out.println("onNext: " + policyInfoModel);
                 if (policyInfoModel.getCode() == 200) {
-                    webView.loadUrl("http://203.0.113.10/m/" + policyInfoModel.getObj().getPageUrl());
+                    webView.loadUrl(App.serverUrl() + "m/" + policyInfoModel.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/user_agreement.html");
                 }
@@ -108,12 +109,12 @@ public class PrivacyActivity extends BaseActivity {
         t request = r.q("api/getPolicyInfo");
         request.t("umengid", "com.xnygjl.uanuao.ihnaa");
         request.t("channelId", ChannelIdConfig.getValue());
-        ((f_2) request.b(PolicyInfoModel.class).g(h_2.c(this))).c(new a<PolicyInfoModel>() {
+        ((f_2) request.b(PolicyInfoModel.class).as(h_2.c(this))).c(new DefaultObserver<PolicyInfoModel>() {
             @Override
-            public void d(PolicyInfoModel policyInfoModel) {
+            public void onNext(PolicyInfoModel policyInfoModel) {
                 System.out.println("onNext: " + policyInfoModel);
                 if (policyInfoModel.getCode() == 200) {
-                    webView.loadUrl("http://203.0.113.10/m/" + policyInfoModel.getObj().getPageUrl());
+                    webView.loadUrl(App.serverUrl() + "m/" + policyInfoModel.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
                 }

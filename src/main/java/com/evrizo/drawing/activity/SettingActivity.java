@@ -15,9 +15,9 @@ import com.evrizo.drawing.base.BaseActivity;
 
 public class SettingActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
@@ -27,8 +27,8 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.p("我的");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("我的");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         if (AdManager.isPersonalRecommendEnabled()) {
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
         } else {
@@ -41,7 +41,7 @@ public class SettingActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.layoutPrivacy, R.id.policy, R.id.feedback})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.qib_user_notice:
