@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars: their classes go into target/classes (so they
 # are on the compile and test class path), their res/ is linked with the app's own through
-# Debian's aapt into R sources and target/resources.ap_, and their assets are merged with the
-# app's into target/assets (aapt rejects the app's Chinese asset names), both for Robolectric.
+# Debian's aapt into R sources and target/resources.ap_ for Robolectric, with their assets and
+# the app's.
 set -eu
 cd "$(dirname "$0")/.."
 t=target
@@ -37,3 +37,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res "${res[@]}" -J $t/generated-sources/r \
   --extra-packages "$packages" -F $t/resources.ap_
+# aapt rejects the app's Chinese asset names, so the assets join the apk through jar
+jar uf $t/resources.ap_ -C $t assets
