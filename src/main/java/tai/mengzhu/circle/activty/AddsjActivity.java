@@ -18,14 +18,13 @@ import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
 import com.xnygjl.uanuao.ihnaa.R;
 
-import i.i_2;
-import i.m;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.ViewIds;
-import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.base.BaseActivity;
+import com.evrizo.drawing.ad.AdActivity;
+import com.evrizo.drawing.base.BaseActivity;
 import tai.mengzhu.circle.entity.JsfModel;
 import tai.mengzhu.circle.util.PermissionHelper;
 
@@ -50,7 +49,7 @@ public final class AddsjActivity extends AdActivity {
     private int type = -1;
 
     public static final BaseActivity contextOf(AddsjActivity addsjActivity) {
-        return addsjActivity.baseActivity;
+        return addsjActivity.activity;
     }
 
     public static final ActivityResultLauncher launcherOf(AddsjActivity addsjActivity) {
@@ -70,7 +69,7 @@ public final class AddsjActivity extends AdActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_addsj;
     }
 
@@ -81,20 +80,20 @@ public final class AddsjActivity extends AdActivity {
         // A missing extra gives 0, so the watering title is shown.
         this.type = getIntent().getIntExtra("type", 0);
         if (this.type == 0) {
-            topBarLayout = (QMUITopBarLayout) findViewCached(ViewIds.topBar);
+            topBarLayout = (QMUITopBarLayout) findViewCached(R.id.topBar);
             str = "浇水添加";
         } else {
-            topBarLayout = (QMUITopBarLayout) findViewCached(ViewIds.topBar);
+            topBarLayout = (QMUITopBarLayout) findViewCached(R.id.topBar);
             str = "施肥添加";
         }
-        topBarLayout.u(str);
-        ((QMUITopBarLayout) findViewCached(ViewIds.topBar)).o().setOnClickListener(new View.OnClickListener() {
+        topBarLayout.setTitle(str);
+        ((QMUITopBarLayout) findViewCached(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AddsjActivity.this.finish();
             }
         });
-        ((QMUIAlphaImageButton) findViewCached(ViewIds.btnImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findViewCached(R.id.btnImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AddsjActivity.this.setAction(0);
@@ -111,17 +110,17 @@ public final class AddsjActivity extends AdActivity {
                 if (result.isPicked()) {
                     RequestManager requestManager = Glide.with(AddsjActivity.contextOf(AddsjActivity.this));
                     Object first = result.getResultData().get(0);
-                    requestManager.load(((MediaModel) first).getPath()).into((QMUIAlphaImageButton) findViewCached(ViewIds.btnImage));
+                    requestManager.load(((MediaModel) first).getPath()).into((QMUIAlphaImageButton) findViewCached(R.id.btnImage));
                     JsfModel jsfModel = getModel();
                     Object picked = result.getResultData().get(0);
                     jsfModel.img = ((MediaModel) picked).getPath();
                 }
             }
         });
-        ((QMUIAlphaImageButton) findViewCached(ViewIds.btnSubmit)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findViewCached(R.id.btnSubmit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EditText editText = (EditText) findViewCached(ViewIds.etName);
+                EditText editText = (EditText) findViewCached(R.id.etName);
                 CharSequence editableText = editText.getText();
                 // The name and image are checked here, before the ad, so an empty form never
                 // reaches the save branch.
@@ -146,7 +145,7 @@ public final class AddsjActivity extends AdActivity {
 
     @Override
     protected void onAdClosed() {
-        ((QMUITopBarLayout) findViewCached(ViewIds.topBar)).post(new Runnable() {
+        ((QMUITopBarLayout) findViewCached(R.id.topBar)).post(new Runnable() {
             @Override
             public final void run() {
                 int i = getAction();
@@ -170,14 +169,14 @@ public final class AddsjActivity extends AdActivity {
                     // hides it, and then finishes the activity.
                     applyImage(AddsjActivity.this, "");
                     JsfModel jsfModel = getModel();
-                    EditText editText = (EditText) findViewCached(ViewIds.etName);
+                    EditText editText = (EditText) findViewCached(R.id.etName);
                     // The name is read now, after the ad, not when submit was clicked.
                     jsfModel.name = editText.getText().toString();
                     getModel().num = 0;
                     getModel().type = getType();
                     getModel().num = 0;
                     getModel().save();
-                    ((QMUITopBarLayout) findViewCached(ViewIds.topBar)).postDelayed(new Runnable() {
+                    ((QMUITopBarLayout) findViewCached(R.id.topBar)).postDelayed(new Runnable() {
                         @Override
                         public final void run() {
                             reload(AddsjActivity.this);
@@ -232,7 +231,7 @@ public final class AddsjActivity extends AdActivity {
          * Passes only the "type" extra. initViews treats a missing value as 0.
          */
         public final void start(Context context, int type) {
-            org.jetbrains.anko.b.a.c(context, AddsjActivity.class, new i_2[]{m.a("type", type)});
+            org.jetbrains.anko.b.a.c(context, AddsjActivity.class, new Pair[]{TuplesKt.to("type", type)});
         }
     }
 }

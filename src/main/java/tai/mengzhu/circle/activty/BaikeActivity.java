@@ -11,13 +11,12 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xnygjl.uanuao.ihnaa.R;
 
-import i.i_2;
-import i.m;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.ViewIds;
-import tai.mengzhu.circle.ad.AdActivity;
+import com.evrizo.drawing.ad.AdActivity;
 
 /**
  * Shows the text, image and title taken from the "Content", "Img" and "Type" extras.
@@ -28,13 +27,13 @@ public final class BaikeActivity extends AdActivity {
     private HashMap viewCache;
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_baike;
     }
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findViewCached(ViewIds.baikeTopBar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findViewCached(R.id.baikeTopBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 BaikeActivity.this.finish();
@@ -48,13 +47,13 @@ public final class BaikeActivity extends AdActivity {
             finish();
             return;
         }
-        TextView textView = (TextView) findViewCached(ViewIds.tvContent);
+        TextView textView = (TextView) findViewCached(R.id.tvContent);
         textView.setText(stringExtra);
-        Glide.with(baseActivity).load(stringExtra3).into((ImageView) findViewCached(ViewIds.ivImage));
-        TextView textView2 = (TextView) findViewCached(ViewIds.tvContent);
+        Glide.with(activity).load(stringExtra3).into((ImageView) findViewCached(R.id.ivImage));
+        TextView textView2 = (TextView) findViewCached(R.id.tvContent);
         textView2.setText(stringExtra);
-        ((QMUITopBarLayout) findViewCached(ViewIds.baikeTopBar)).u(stringExtra2);
-        FrameLayout frameLayout = (FrameLayout) findViewCached(ViewIds.bannerView);
+        ((QMUITopBarLayout) findViewCached(R.id.baikeTopBar)).setTitle(stringExtra2);
+        FrameLayout frameLayout = (FrameLayout) findViewCached(R.id.bannerView);
         // bannerView2 is looked up directly, not through the view cache.
         View findViewById = findViewById(R.id.bannerView2);
         showBanner(frameLayout, (ViewGroup) findViewById);
@@ -80,7 +79,7 @@ public final class BaikeActivity extends AdActivity {
             // A null context is ignored without any message. Only Content is passed, so Type and
             // Img are read as null in initViews.
             if (context != null) {
-                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new i_2[]{m.a("Content", str)});
+                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new Pair[]{TuplesKt.to("Content", str)});
             }
         }
     }

@@ -20,17 +20,19 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xnygjl.uanuao.ihnaa.R;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import tai.mengzhu.circle.ad.AdActivity;
+import com.evrizo.drawing.ad.AdActivity;
 import tai.mengzhu.circle.entity.QueEntity;
 
 /**
@@ -202,15 +204,18 @@ public class DatiActivity extends AdActivity {
     }
 
     /**
-     * The answer is stored before scoring so showQuestion can find it on a revisit. The comparison
-     * ignores case. For example, an answer of "a" matches "A".
+     * The answer is stored before scoring so showQuestion can find it on a revisit, where the marks
+     * come back but the answer is not scored again. The comparison ignores case. For example, an
+     * answer of "a" matches "A".
      */
     private void checkAnswer(String userAnswer) {
-        answeredMap.put(currentQuestion.ID, userAnswer);
+        boolean firstAnswer = answeredMap.put(currentQuestion.ID, userAnswer) == null;
 
         boolean isCorrect = currentQuestion.AnswerTrue.equalsIgnoreCase(userAnswer);
 
-        updateScore(isCorrect);
+        if (firstAnswer) {
+            updateScore(isCorrect);
+        }
         setOptionsEnabled(false);
 
         // 标记正确的选项
@@ -332,7 +337,7 @@ public class DatiActivity extends AdActivity {
 
     /**
      * Returns an empty LevelListDrawable at once and fills it when the bitmap arrives. The bounds
-     * are fixed at e_2.a(activity, 100) per side. Setting the text again makes the TextView lay
+     * are fixed at QMUIDisplayHelper.dp2px(activity, 100) per side. Setting the text again makes the TextView lay
      * out with the new bounds.
      */
     private class HtmlImageGetter implements Html.ImageGetter {
@@ -341,13 +346,13 @@ public class DatiActivity extends AdActivity {
             LevelListDrawable levelListDrawable = new LevelListDrawable();
             RequestBuilder<Bitmap> requestBuilder = Glide.with(activity).asBitmap();
             requestBuilder.load(source);
-            requestBuilder.into(new com.bumptech.glide.p.j.c<Bitmap>() {
+            requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void b(Bitmap resource, com.bumptech.glide.p.k.b<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                     if (resource != null) {
                         Drawable drawable = new BitmapDrawable(getResources(), resource);
                         levelListDrawable.addLevel(1, 1, drawable);
-                        levelListDrawable.setBounds(0, 0, e_2.a(activity, 100), e_2.a(activity, 100));
+                        levelListDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(activity, 100), QMUIDisplayHelper.dp2px(activity, 100));
                         levelListDrawable.setLevel(1);
                         tvQuestion.invalidate();
                         CharSequence t = tvQuestion.getText();
@@ -356,7 +361,7 @@ public class DatiActivity extends AdActivity {
                 }
 
                 @Override
-                public void f(Drawable placeholder) {
+                public void onLoadCleared(Drawable placeholder) {
                 }
             });
             return levelListDrawable;
@@ -364,7 +369,7 @@ public class DatiActivity extends AdActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.activity_dati;
     }
 
@@ -374,8 +379,8 @@ public class DatiActivity extends AdActivity {
         type = getIntent().getIntExtra("type", 0);
         // pos must be a valid index in the list chosen by type.
         index = getIntent().getIntExtra("pos", 0);
-        topBar.u("知识问答");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("知识问答");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         bindListeners();
 
