@@ -29,8 +29,6 @@ public final class AppServer {
     public final Map<String, String> policies = new HashMap<>();
     /** Page text by page name. */
     public final Map<String, String> pages = new HashMap<>();
-    /** How many requests each path has had. */
-    public final Map<String, Integer> requests = new HashMap<>();
 
     private final HttpServer server;
 
@@ -89,9 +87,6 @@ public final class AppServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        synchronized (requests) {
-            requests.merge(path, 1, Integer::sum);
-        }
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject answer = new JsonObject();
         if (path.equals("/api/queryAdIdByPackage")) {
