@@ -22,10 +22,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xnygjl.uanuao.ihnaa.R;
-
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -337,8 +336,8 @@ public class DatiActivity extends AdActivity {
 
     /**
      * Returns an empty LevelListDrawable at once and fills it when the bitmap arrives. The bounds
-     * are fixed at QMUIDisplayHelper.dp2px(activity, 100) per side. Setting the text again makes the TextView lay
-     * out with the new bounds.
+     * are fixed at QMUIDisplayHelper.dp2px(activity, 100) per side. Setting the text again makes
+     * the TextView lay out with the new bounds.
      */
     private class HtmlImageGetter implements Html.ImageGetter {
         @Override
