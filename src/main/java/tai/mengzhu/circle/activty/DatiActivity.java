@@ -218,7 +218,7 @@ public class DatiActivity extends AdActivity {
         setOptionsEnabled(false);
 
         // 标记正确的选项
-        switch (currentQuestion.AnswerTrue) {
+        switch (currentQuestion.AnswerTrue.toUpperCase()) {
             case "A":
                 cbA.setImageResource(R.mipmap.subject_item_double_sel);
                 break;

@@ -127,6 +127,13 @@ public class ScreensTest {
         assertEquals("A : 正确", text(judge, R.id.optionA));
         assertEquals("B : 错误", text(judge, R.id.optionB));
         assertEquals(View.GONE, judge.findViewById(R.id.cbC).getVisibility());
+
+        DatiActivity.start(main, 0, 1);
+        DatiActivity lowerCase = Host.next(DatiActivity.class);
+        click(lowerCase, R.id.cbA);
+        assertEquals("1", text(lowerCase, R.id.update_wrong));
+        assertEquals(R.mipmap.subject_item_double_nor, icon(lowerCase, "A"));
+        assertEquals(R.mipmap.subject_item_double_sel, icon(lowerCase, "D"));
     }
 
     @Test
