@@ -98,7 +98,7 @@ public class DatiActivity extends AdActivity {
     private int wrongCount = 0;
     private int rightCount = 0;
     /**
-     * Checked when moving forward from index 4.
+     * Checked when moving forward from index 4 and set there, so the ad shows once.
      */
     private boolean adShown = false;
 
@@ -412,9 +412,10 @@ public class DatiActivity extends AdActivity {
                     showTip(topBar, "已经是最后一题了");
                     return;
                 }
-                // Moving forward from index 4 shows an ad and returns. onAdClosed does the
+                // Moving forward from index 4 shows an ad once and returns. onAdClosed does the
                 // increment.
                 if(index == 4  && !adShown){
+                    adShown = true;
                     showAd();
                     return;
                 }
