@@ -22,7 +22,6 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -106,7 +105,7 @@ public class LauncherActivity extends BaseActivity {
                 public void success() {
                     Log.i("广告TAG", "初始化成功");
                     if (AdConfig.showSplashAd) {
-                        loadSplashAd2();
+                        loadSplashAd();
                     } else {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -135,7 +134,7 @@ public class LauncherActivity extends BaseActivity {
         }
     }
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
         DisplayMetrics dm = new DisplayMetrics();
         Display display = getWindowManager().getDefaultDisplay();
         int widthPixels, heightPixels;
@@ -199,8 +198,8 @@ public class LauncherActivity extends BaseActivity {
 
     private void fetchAdConfig() {
         t request = r.q("api/queryAdIdByPackage");
-        request.t("packageName", "com.xnygjl.uanuao.ihnaa." + App.a().getString(R.string.channel));
-        ((f_2) request.b(AdConfigModel.class).as(h_2.c(this))).c(new DefaultObserver<AdConfigModel>() {
+        request.t("packageName", "com.xnygjl.uanuao.ihnaa." + App.getInstance().getString(R.string.channel));
+        request.b(AdConfigModel.class).as(h_2.c(this)).c(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onNext(AdConfigModel adConfigModel) {
                 if (adConfigModel.getCode() == 200 && 1 == adConfigModel.getStatus()) {
@@ -212,7 +211,7 @@ public class LauncherActivity extends BaseActivity {
                     AdConfig.setFeedCodeId(adConfigModel.getFeedCodeId());
                     AdConfig.setBannerCodeId600x150(adConfigModel.getBannerCodeId_600x150());
                     AdConfig.setSplashCodeIdOther(adConfigModel.getSplashCodeId_other());
-                    switch (App.a().getString(R.string.channel)) {
+                    switch (App.getInstance().getString(R.string.channel)) {
                         case "three":
                             AdConfig.closeAd = "1.8".equalsIgnoreCase(adConfigModel.getThree());
                             break;

@@ -67,7 +67,7 @@ public class MoreActivity extends AdActivity {
         finish();
     }
 
-    private void onItemClick(BaseQuickAdapter<?, ?> adapter1, View view1, int position) {
+    private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         VideoModel item = videoAdapter.getItem(position);
         SimplePlayer.launch(context, item.getTitle(), item.getUrl());
     }
@@ -78,7 +78,7 @@ public class MoreActivity extends AdActivity {
 
     private void loadVideos(int type) {
         String json = AssetUtils.readAsset(jsonFileNames[type]);
-        List<VideoModel> list = (List<VideoModel>) new Gson().fromJson(json, new TypeToken<List<VideoModel>>() {
+        List<VideoModel> list = new Gson().fromJson(json, new TypeToken<List<VideoModel>>() {
         }.getType());
         runOnUiThread(() -> showVideos(list));
     }

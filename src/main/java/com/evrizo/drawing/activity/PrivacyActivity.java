@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.xnygjl.uanuao.ihnaa.R;
 import com.evrizo.drawing.App;
@@ -79,7 +78,7 @@ public class PrivacyActivity extends BaseActivity {
         t request = r.q("api/getPolicyInfo");
         request.t("umengid", "com.xnygjl.uanuao.ihnaa" + ".UserRule");
         request.t("channelId", ChannelIdConfig.getValue());
-        ((f_2) request.b(PolicyInfoModel.class).as(h_2.c(this))).c(new DefaultObserver<PolicyInfoModel>() {
+        request.b(PolicyInfoModel.class).as(h_2.c(this)).c(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel policyInfoModel) {
                 System.out.println("onNext: " + policyInfoModel);
@@ -110,7 +109,7 @@ public class PrivacyActivity extends BaseActivity {
         t request = r.q("api/getPolicyInfo");
         request.t("umengid", "com.xnygjl.uanuao.ihnaa");
         request.t("channelId", ChannelIdConfig.getValue());
-        ((f_2) request.b(PolicyInfoModel.class).as(h_2.c(this))).c(new DefaultObserver<PolicyInfoModel>() {
+        request.b(PolicyInfoModel.class).as(h_2.c(this)).c(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel policyInfoModel) {
                 System.out.println("onNext: " + policyInfoModel);

@@ -18,7 +18,7 @@ public class AdManager {
                 .appId(AdConfig.adAppId)
                 .personalRecommend(isPersonalRecommendEnabled())
                 .build();
-        TTAdSdk.init(App.a(), config, callback);
+        TTAdSdk.init(App.getInstance(), config, callback);
     }
 
     public static TTAdManager getTTAdManager() {
@@ -34,6 +34,6 @@ public class AdManager {
     }
 
     private static SharedPreferences prefs() {
-        return App.a().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return App.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }

@@ -9,6 +9,6 @@ import com.xnygjl.uanuao.ihnaa.R;
 public class ChannelIdConfig {
 
     public static String getValue() {
-        return App.a().getString(R.string.channel);
+        return App.getInstance().getString(R.string.channel);
     }
 }

@@ -11,7 +11,7 @@ public class AssetUtils {
 
     /** The whole text of an asset file. */
     public static String readAsset(String fileName) {
-        try (InputStream in = App.a().getAssets().open(fileName)) {
+        try (InputStream in = App.getInstance().getAssets().open(fileName)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) != -1; ) {
