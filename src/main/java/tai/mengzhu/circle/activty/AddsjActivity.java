@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.MediaModel;
@@ -36,7 +35,7 @@ public final class AddsjActivity extends AdActivity {
 
     public static final Launcher launcher = new Launcher();
     private ActivityResultLauncher<PickerMediaParameter> pickLauncher;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     private JsfModel model = new JsfModel();
     /**
      * Pending step for onAdClosed: -1 none, 0 pick an image, 1 save the entry. It is reset to -1
@@ -52,16 +51,16 @@ public final class AddsjActivity extends AdActivity {
         return addsjActivity.activity;
     }
 
-    public static final ActivityResultLauncher launcherOf(AddsjActivity addsjActivity) {
+    public static final ActivityResultLauncher<PickerMediaParameter> launcherOf(AddsjActivity addsjActivity) {
         return addsjActivity.pickLauncher;
     }
 
-    public static final void reload(AddsjActivity addsjActivity) {
+    public static final void hideLoadingOf(AddsjActivity addsjActivity) {
         addsjActivity.hideLoading();
     }
 
-    public static final void applyImage(AddsjActivity addsjActivity, String str) {
-        addsjActivity.showLoading(str);
+    public static final void showLoadingOf(AddsjActivity addsjActivity, String text) {
+        addsjActivity.showLoading(text);
     }
 
     public static final void submit(AddsjActivity addsjActivity) {
@@ -75,18 +74,15 @@ public final class AddsjActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBarLayout;
-        String str;
+        String title;
         // A missing extra gives 0, so the watering title is shown.
         this.type = getIntent().getIntExtra("type", 0);
         if (this.type == 0) {
-            topBarLayout = (QMUITopBarLayout) findViewCached(R.id.topBar);
-            str = "浇水添加";
+            title = "浇水添加";
         } else {
-            topBarLayout = (QMUITopBarLayout) findViewCached(R.id.topBar);
-            str = "施肥添加";
+            title = "施肥添加";
         }
-        topBarLayout.setTitle(str);
+        ((QMUITopBarLayout) findViewCached(R.id.topBar)).setTitle(title);
         ((QMUITopBarLayout) findViewCached(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -108,33 +104,27 @@ public final class AddsjActivity extends AdActivity {
                 // A cancelled pick leaves the previous image and model.img unchanged. Only the
                 // first result is used; the picker is launched with max(1).
                 if (result.isPicked()) {
-                    RequestManager requestManager = Glide.with(AddsjActivity.contextOf(AddsjActivity.this));
-                    Object first = result.getResultData().get(0);
-                    requestManager.load(((MediaModel) first).getPath()).into((QMUIAlphaImageButton) findViewCached(R.id.btnImage));
-                    JsfModel jsfModel = getModel();
-                    Object picked = result.getResultData().get(0);
-                    jsfModel.img = ((MediaModel) picked).getPath();
+                    MediaModel picked = result.getResultData().get(0);
+                    Glide.with(AddsjActivity.contextOf(AddsjActivity.this)).load(picked.getPath()).into((QMUIAlphaImageButton) findViewCached(R.id.btnImage));
+                    getModel().img = picked.getPath();
                 }
             }
         });
         ((QMUIAlphaImageButton) findViewCached(R.id.btnSubmit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EditText editText = (EditText) findViewCached(R.id.etName);
-                CharSequence editableText = editText.getText();
+                CharSequence name = ((EditText) findViewCached(R.id.etName)).getText();
                 // The name and image are checked here, before the ad, so an empty form never
                 // reaches the save branch.
-                if (editableText == null || editableText.length() == 0) {
-                    Toast makeText = Toast.makeText(AddsjActivity.this, "名称不能为空", 0);
-                    makeText.show();
+                if (name == null || name.length() == 0) {
+                    Toast.makeText(AddsjActivity.this, "名称不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // model.img is set only by the picker callback, so an image must be picked before
                 // saving.
-                CharSequence editableText2 = getModel().img;
-                if (editableText2 == null || editableText2.length() == 0) {
-                    Toast makeText2 = Toast.makeText(AddsjActivity.this, "图片不能为空", 0);
-                    makeText2.show();
+                CharSequence img = getModel().img;
+                if (img == null || img.length() == 0) {
+                    Toast.makeText(AddsjActivity.this, "图片不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 AddsjActivity.this.setAction(1);
@@ -148,14 +138,14 @@ public final class AddsjActivity extends AdActivity {
         ((QMUITopBarLayout) findViewCached(R.id.topBar)).post(new Runnable() {
             @Override
             public final void run() {
-                int i = getAction();
-                if (i == 0) {
+                int pendingAction = getAction();
+                if (pendingAction == 0) {
                     // The picker opens only from onGranted, after the MANAGE_EXTERNAL_STORAGE
                     // request succeeds.
                     PermissionHelper.requestPermissions(AddsjActivity.contextOf(AddsjActivity.this), new PermissionHelper.PermissionCallback() {
                         @Override
                         public final void onGranted() {
-                            ActivityResultLauncher pickerLauncher = AddsjActivity.launcherOf(AddsjActivity.this);
+                            ActivityResultLauncher<PickerMediaParameter> pickerLauncher = AddsjActivity.launcherOf(AddsjActivity.this);
                             if (pickerLauncher != null) {
                                 PickerMediaParameter parameter = new PickerMediaParameter();
                                 parameter.picture();
@@ -164,22 +154,19 @@ public final class AddsjActivity extends AdActivity {
                             }
                         }
                     }, "android.permission.MANAGE_EXTERNAL_STORAGE");
-                } else if (i == 1) {
-                    // Loading is shown with empty text. The delayed runnable calls reload, which
-                    // hides it, and then finishes the activity.
-                    applyImage(AddsjActivity.this, "");
-                    JsfModel jsfModel = getModel();
-                    EditText editText = (EditText) findViewCached(R.id.etName);
+                } else if (pendingAction == 1) {
+                    // Loading is shown with empty text. The delayed runnable calls hideLoadingOf,
+                    // which hides it, and then finishes the activity.
+                    showLoadingOf(AddsjActivity.this, "");
                     // The name is read now, after the ad, not when submit was clicked.
-                    jsfModel.name = editText.getText().toString();
+                    getModel().name = ((EditText) findViewCached(R.id.etName)).getText().toString();
                     getModel().num = 0;
                     getModel().type = getType();
-                    getModel().num = 0;
                     getModel().save();
                     ((QMUITopBarLayout) findViewCached(R.id.topBar)).postDelayed(new Runnable() {
                         @Override
                         public final void run() {
-                            reload(AddsjActivity.this);
+                            hideLoadingOf(AddsjActivity.this);
                             AddsjActivity.this.finish();
                         }
                     }, 500L);
@@ -195,14 +182,14 @@ public final class AddsjActivity extends AdActivity {
      * Looks views up once per id in a lazily created map. A null lookup is stored, but get returns
      * null again, so that id is looked up again next time.
      */
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
