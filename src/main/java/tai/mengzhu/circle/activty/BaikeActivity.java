@@ -2,7 +2,6 @@ package tai.mengzhu.circle.activty;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,7 +23,7 @@ import com.evrizo.drawing.ad.AdActivity;
 public final class BaikeActivity extends AdActivity {
 
     public static final Launcher launcher = new Launcher();
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutResId() {
@@ -39,34 +38,29 @@ public final class BaikeActivity extends AdActivity {
                 BaikeActivity.this.finish();
             }
         });
-        String stringExtra = getIntent().getStringExtra("Content");
-        String stringExtra2 = getIntent().getStringExtra("Type");
-        String stringExtra3 = getIntent().getStringExtra("Img");
+        String content = getIntent().getStringExtra("Content");
+        String title = getIntent().getStringExtra("Type");
+        String img = getIntent().getStringExtra("Img");
         // Without Content the screen closes at once. The return skips all further view setup.
-        if (stringExtra == null || stringExtra.length() == 0) {
+        if (content == null || content.length() == 0) {
             finish();
             return;
         }
-        TextView textView = (TextView) findViewCached(R.id.tvContent);
-        textView.setText(stringExtra);
-        Glide.with(activity).load(stringExtra3).into((ImageView) findViewCached(R.id.ivImage));
-        TextView textView2 = (TextView) findViewCached(R.id.tvContent);
-        textView2.setText(stringExtra);
-        ((QMUITopBarLayout) findViewCached(R.id.baikeTopBar)).setTitle(stringExtra2);
-        FrameLayout frameLayout = (FrameLayout) findViewCached(R.id.bannerView);
+        ((TextView) findViewCached(R.id.tvContent)).setText(content);
+        Glide.with(activity).load(img).into((ImageView) findViewCached(R.id.ivImage));
+        ((QMUITopBarLayout) findViewCached(R.id.baikeTopBar)).setTitle(title);
         // bannerView2 is looked up directly, not through the view cache.
-        View findViewById = findViewById(R.id.bannerView2);
-        showBanner(frameLayout, (ViewGroup) findViewById);
+        showBanner((FrameLayout) findViewCached(R.id.bannerView), findViewById(R.id.bannerView2));
     }
 
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -75,11 +69,11 @@ public final class BaikeActivity extends AdActivity {
         private Launcher() {
         }
 
-        public final void start(Context context, String str) {
+        public final void start(Context context, String content) {
             // A null context is ignored without any message. Only Content is passed, so Type and
             // Img are read as null in initViews.
             if (context != null) {
-                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new Pair[]{TuplesKt.to("Content", str)});
+                org.jetbrains.anko.b.a.c(context, BaikeActivity.class, new Pair[]{TuplesKt.to("Content", content)});
             }
         }
     }
