@@ -354,8 +354,7 @@ public class DatiActivity extends AdActivity {
                         levelListDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(activity, 100), QMUIDisplayHelper.dp2px(activity, 100));
                         levelListDrawable.setLevel(1);
                         tvQuestion.invalidate();
-                        CharSequence t = tvQuestion.getText();
-                        tvQuestion.setText(t);
+                        tvQuestion.setText(tvQuestion.getText());
                     }
                 }
 
@@ -374,7 +373,6 @@ public class DatiActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        getIntent().getStringExtra("title");
         type = getIntent().getIntExtra("type", 0);
         // pos must be a valid index in the list chosen by type.
         index = getIntent().getIntExtra("pos", 0);
@@ -398,7 +396,7 @@ public class DatiActivity extends AdActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The @BindView fields stay null until this bind.
+        // BaseActivity has bound the @BindView fields before initViews; this binds them again.
         ButterKnife.bind(this);
     }
 
