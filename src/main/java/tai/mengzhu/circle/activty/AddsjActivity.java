@@ -122,7 +122,7 @@ public final class AddsjActivity extends AdActivity {
                 }
                 // model.img is set only by the picker callback, so an image must be picked before
                 // saving.
-                CharSequence img = getModel().img;
+                String img = getModel().img;
                 if (img == null || img.length() == 0) {
                     Toast.makeText(AddsjActivity.this, "图片不能为空", Toast.LENGTH_SHORT).show();
                     return;
